@@ -1,0 +1,38 @@
+// Stands in for the host.
+package net.minecraft.server.level;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.game.ClientboundSystemChatPacket;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer server;
+	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl();
+	private final PlayerAdvancements advancements;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
+		super(level, name);
+		this.server = server;
+		this.advancements = new PlayerAdvancements(server.getPlayerList(), this);
+	}
+
+	public PlayerAdvancements getAdvancements() { return advancements; }
+
+	public void sendSystemMessage(Component message) { connection.send(new ClientboundSystemChatPacket(message, false)); }
+
+	@Override
+	public void displayClientMessage(Component message, boolean overlay) { connection.send(new ClientboundSystemChatPacket(message, overlay)); }
+
+	@Override
+	public void die(DamageSource source) {
+		server.getPlayerList().broadcastSystemMessage(Component.literal(getName().getString() + " died"), false);
+		super.die(source);
+	}
+
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack((ServerLevel) level(), position(), this); }
+}

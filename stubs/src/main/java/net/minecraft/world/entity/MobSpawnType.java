@@ -1,0 +1,6 @@
+// Stands in for the host.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	MOB_SUMMONED
+}

@@ -1,0 +1,6 @@
+// Stands in for the host.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean flying;
+}

@@ -1,0 +1,14 @@
+// Stands in for the host.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+	private final Item item;
+
+	public ItemStack(ItemLike item) { this.item = item.asItem(); }
+
+	public Item getItem() { return item; }
+
+	public boolean is(Item item) { return this.item == item; }
+}

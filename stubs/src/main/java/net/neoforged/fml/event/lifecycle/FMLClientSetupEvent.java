@@ -1,0 +1,6 @@
+// Stands in for the host.
+package net.neoforged.fml.event.lifecycle;
+
+import net.neoforged.bus.api.Event;
+
+public class FMLClientSetupEvent extends Event { }
