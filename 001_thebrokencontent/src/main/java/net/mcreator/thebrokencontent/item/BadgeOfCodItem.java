@@ -1,0 +1,10 @@
+package net.mcreator.thebrokencontent.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BadgeOfCodItem extends Item {
+	public BadgeOfCodItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.EPIC));
+	}
+}
