@@ -23,13 +23,4 @@ public class BlockPos {
 		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
 		return dx * dx + dy * dy + dz * dz;
 	}
-
-	@Override
-	public boolean equals(Object o) { return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z; }
-
-	@Override
-	public int hashCode() { return (x * 31 + y) * 31 + z; }
-
-	@Override
-	public String toString() { return x + " " + y + " " + z; }
 }

@@ -6,18 +6,8 @@ import com.mojang.blaze3d.vertex.VertexFormat;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class RenderType {
-	private final String name;
-	private final CompositeState state;
-
-	private RenderType(String name, CompositeState state) {
-		this.name = name;
-		this.state = state;
-	}
-
+public record RenderType(String name, RenderType.CompositeState state) {
 	public static RenderType create(String name, VertexFormat format, VertexFormat.Mode mode, int bufferSize, boolean affectsCrumbling, boolean sortOnUpload, CompositeState state) { return new RenderType(name, state); }
-
-	public CompositeState state() { return state; }
 
 	/** The render state's shards by their part: shader, texture, writeMask, cull, depthTest, transparency, texturing. */
 	public record CompositeState(Map<String, RenderStateShard> states) {
