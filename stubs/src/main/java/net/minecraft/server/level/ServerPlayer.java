@@ -23,8 +23,6 @@ public class ServerPlayer extends Player {
 
 	public PlayerAdvancements getAdvancements() { return advancements; }
 
-	public void sendSystemMessage(Component message) { connection.send(new ClientboundSystemChatPacket(message, false)); }
-
 	@Override
 	public void displayClientMessage(Component message, boolean overlay) { connection.send(new ClientboundSystemChatPacket(message, overlay)); }
 
