@@ -38,7 +38,7 @@ public class CommandDispatcher<S> {
 			node = next;
 			reader.skipWhitespace();
 		}
-		if (node.getCommand() == null || node == root)
+		if (node.getCommand() == null)
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
 		return node.getCommand().run(new CommandContext<>(source, arguments));
 	}

@@ -26,8 +26,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
 
-	public float getHealth() { return health; }
-
 	public void setHealth(float health) { this.health = Math.max(0, Math.min(health, getMaxHealth())); }
 
 	public boolean isDeadOrDying() { return health <= 0; }
