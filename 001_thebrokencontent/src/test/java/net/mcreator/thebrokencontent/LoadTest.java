@@ -68,6 +68,7 @@ class LoadTest extends ServerTest {
 		start();
 		ThebrokencontentModVariables.MapVariables vars = vars();
 		assertTrue(vars.dayBTP);
+		assertFalse(vars.lilly_procedureCooldown);
 		assertEquals(List.of(10.0, 64.0, -20.0, 4.0, 1.0), List.of(vars.lilly_X, vars.lilly_Y, vars.lilly_Z, vars.lilly_CooldownMinutes, vars.lilly_cooldownLeftMinutes));
 	}
 }

@@ -26,7 +26,6 @@ public class ThebrokencontentModVariables {
 
 		public void read(CompoundTag nbt, HolderLookup.Provider lookupProvider) {
 			dayBTP = nbt.getBoolean("dayBTP");
-			lilly_procedureCooldown = nbt.getBoolean("lilly_procedureCooldown");
 			lilly_spawned = nbt.getBoolean("lilly_spawned");
 			lilly_X = nbt.getDouble("lilly_X");
 			lilly_Y = nbt.getDouble("lilly_Y");
@@ -38,7 +37,6 @@ public class ThebrokencontentModVariables {
 		@Override
 		public CompoundTag save(CompoundTag nbt, HolderLookup.Provider lookupProvider) {
 			nbt.putBoolean("dayBTP", dayBTP);
-			nbt.putBoolean("lilly_procedureCooldown", lilly_procedureCooldown);
 			nbt.putBoolean("lilly_spawned", lilly_spawned);
 			nbt.putDouble("lilly_X", lilly_X);
 			nbt.putDouble("lilly_Y", lilly_Y);
