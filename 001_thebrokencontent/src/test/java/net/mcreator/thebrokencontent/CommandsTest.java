@@ -68,9 +68,10 @@ class CommandsTest extends ServerTest {
 	void aBadCommandLineIsASyntaxErrorAndChangesNothing() {
 		run("/lillybattle set 1 2");
 		run("/lillybattle set 1 2 3");
+		run("/lillybattle set 0 320 0 3");
 		run("/banhammertp maybe");
 		run("/lillybattle start");
-		assertEquals(List.of("§cExpected integer", "§cUnknown or incomplete command: lillybattle set 1 2 3", "§cInvalid bool 'maybe'", "§cUnknown or incomplete command: lillybattle start"),
+		assertEquals(List.of("§cExpected integer", "§cUnknown or incomplete command: lillybattle set 1 2 3", "§cThat position is out of this world!", "§cInvalid bool 'maybe'", "§cUnknown or incomplete command: lillybattle start"),
 				received(steve));
 		assertEquals(List.of(0.0, 0.0, 0.0, 0.0, 0.0), battle());
 		assertFalse(vars().dayBTP);

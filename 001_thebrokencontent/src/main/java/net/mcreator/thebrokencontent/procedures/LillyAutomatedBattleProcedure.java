@@ -14,7 +14,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 public class LillyAutomatedBattleProcedure {
-    public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) {
+    public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) throws CommandSyntaxException {
         if (entity == null || world == null || arguments == null) return;
         BlockPos battlePos = getBattlePosition(arguments, "battlePos");
         double minutes = DoubleArgumentType.getDouble(arguments, "minutes");
@@ -34,12 +34,12 @@ public class LillyAutomatedBattleProcedure {
         mapVars.syncData(world);
     }
 
-    private static BlockPos getBattlePosition(CommandContext<CommandSourceStack> arguments, String parameter) {
+    private static BlockPos getBattlePosition(CommandContext<CommandSourceStack> arguments, String parameter) throws CommandSyntaxException {
         BlockPos battlePos = BlockPos.ZERO;
         try {
             battlePos = BlockPosArgument.getLoadedBlockPos(arguments, parameter);
         } catch (CommandSyntaxException e) {
-            e.printStackTrace();
+            throw e;
         }
         return battlePos;
     }

@@ -12,7 +12,13 @@ import net.minecraft.core.BlockPos;
 public class BlockPosArgument implements ArgumentType<BlockPos> {
 	public static BlockPosArgument blockPos() { return new BlockPosArgument(); }
 
-	public static BlockPos getLoadedBlockPos(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException { return context.getArgument(name, BlockPos.class); }
+	/** Every position is loaded here; the overworld's build height is -64 to 319. */
+	public static BlockPos getLoadedBlockPos(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
+		BlockPos pos = context.getArgument(name, BlockPos.class);
+		if (pos.getY() < -64 || pos.getY() >= 320)
+			throw new CommandSyntaxException("That position is out of this world!");
+		return pos;
+	}
 
 	@Override
 	public BlockPos parse(StringReader reader) throws CommandSyntaxException {
