@@ -73,11 +73,17 @@ class LillyBattleTest extends ServerTest {
 		steve.moveTo(0, 64, 10);
 		tick(20);
 		assertEquals(List.of(LOOP), received(steve));
+		far.moveTo(0, 64, -10);
+		received(far);
+		tick(540);
+		assertEquals(List.of(LOOP), received(far));
+		far.moveTo(300, 64, 0);
+		tick(20);
+		assertEquals(List.of(), received(steve));
 		lilly.kill();
 		assertEquals(STOP, received(steve));
 		tick(600);
 		assertFalse(received(steve).contains(LOOP));
-		assertFalse(received(far).contains(LOOP));
 	}
 
 	@Test

@@ -12,6 +12,7 @@ import net.mcreator.thebrokencontent.ThebrokencontentMod;
 import net.mcreator.thebrokencontent.network.ThebrokencontentModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.protocol.game.ClientboundStopSoundPacket;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
@@ -93,7 +94,8 @@ public class LillyMusicLoopProcedure {
                     playersWaitingForMusic.remove(playerUUID);
                     playersRecentlyLeft.add(playerUUID);
                     if (isCurrentlyHearing) {
-                        stopLillySoundsClient.execute(world);
+                        _playerClientEntity.connection.send(new ClientboundStopSoundPacket(ResourceLocation.parse("thebrokencontent:lilly_loop_extended"), SoundSource.HOSTILE));
+                        _playerClientEntity.connection.send(new ClientboundStopSoundPacket(ResourceLocation.parse("thebrokencontent:lilly_intro"), SoundSource.HOSTILE));
                     }
                     LOGGER.debug("Removed player " + playerUUID
                             + " from music thingy due to leaving arena");
@@ -130,7 +132,7 @@ public class LillyMusicLoopProcedure {
             if (!mapVars.lilly_spawned)
                 return;
             if (!_level.isClientSide()) {
-                _level.playSound(null, position,
+                player.playNotifySound(
                         BuiltInRegistries.SOUND_EVENT
                                 .get(ResourceLocation
                                         .parse("thebrokencontent:lilly_loop_extended")),

@@ -3,10 +3,13 @@ package net.minecraft.server.level;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.game.ClientboundSoundPacket;
 import net.minecraft.network.protocol.game.ClientboundSystemChatPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 
@@ -20,6 +23,9 @@ public class ServerPlayer extends Player {
 		this.server = server;
 		this.advancements = new PlayerAdvancements(server.getPlayerList(), this);
 	}
+
+	/** Heard by this player alone, where it stands. */
+	public void playNotifySound(SoundEvent sound, SoundSource source, float volume, float pitch) { connection.send(new ClientboundSoundPacket(sound, source, position().x(), position().y(), position().z(), volume, pitch)); }
 
 	public PlayerAdvancements getAdvancements() { return advancements; }
 
