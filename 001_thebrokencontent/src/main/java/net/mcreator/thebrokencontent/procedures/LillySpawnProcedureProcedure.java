@@ -41,7 +41,7 @@ public class LillySpawnProcedureProcedure {
                 && !mapVars.lilly_spawned) {
             mapVars.lilly_procedureCooldown = true;
 
-            if (mapVars.lilly_cooldownLeftMinutes == mapVars.lilly_CooldownMinutes) {
+            if (mapVars.lilly_cooldownLeftMinutes >= mapVars.lilly_CooldownMinutes) {
                 mapVars.lilly_spawned = true;
                 if (world instanceof ServerLevel _level) {
                     mapVars.lilly_cooldownLeftMinutes = 0.0;
