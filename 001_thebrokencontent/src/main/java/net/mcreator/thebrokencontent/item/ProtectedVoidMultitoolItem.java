@@ -15,4 +15,9 @@ public class ProtectedVoidMultitoolItem extends TieredItem {
 	public boolean isCorrectToolForDrops(ItemStack itemstack, BlockState blockstate) {
 		return true;
 	}
+
+	@Override
+	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
+		return 9f;
+	}
 }

@@ -21,6 +21,8 @@ public class Item implements ItemLike {
 
 	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) { return false; }
 
+	public float getDestroySpeed(ItemStack stack, BlockState state) { return 1.0F; }
+
 	public static class Properties {
 		private int maxStackSize = 64;
 		private Rarity rarity = Rarity.COMMON;
