@@ -35,12 +35,6 @@ public class LillyAutomatedBattleProcedure {
     }
 
     private static BlockPos getBattlePosition(CommandContext<CommandSourceStack> arguments, String parameter) throws CommandSyntaxException {
-        BlockPos battlePos = BlockPos.ZERO;
-        try {
-            battlePos = BlockPosArgument.getLoadedBlockPos(arguments, parameter);
-        } catch (CommandSyntaxException e) {
-            throw e;
-        }
-        return battlePos;
+        return BlockPosArgument.getLoadedBlockPos(arguments, parameter);
     }
 }

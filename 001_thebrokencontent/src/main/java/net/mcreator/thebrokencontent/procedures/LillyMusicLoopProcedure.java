@@ -12,7 +12,6 @@ import net.mcreator.thebrokencontent.ThebrokencontentMod;
 import net.mcreator.thebrokencontent.network.ThebrokencontentModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.protocol.game.ClientboundStopSoundPacket;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
@@ -61,7 +60,7 @@ public class LillyMusicLoopProcedure {
                 if (isInRange && !isCurrentlyHearing && !isWaitingForMusic) {
                     // Players returning to the arena skip the start delay
                     if (playersRecentlyLeft.contains(playerUUID)) {
-                        startMusicForPlayer(world, _playerClientEntity, arenaPosition);
+                        startMusicForPlayer(world, _playerClientEntity);
                         playersHearingMusic.add(playerUUID);
                         playersRecentlyLeft.remove(playerUUID);
                         LOGGER.debug("Restarted music instantly for re-entering player " + playerUUID);
@@ -72,7 +71,7 @@ public class LillyMusicLoopProcedure {
                             if (playersWaitingForMusic.contains(playerUUID)
                                     && isPlayerStillInRange(world, entity, arenaPosition)
                                     && mapVars.lilly_spawned) {
-                                startMusicForPlayer(world, _playerClientEntity, arenaPosition);
+                                startMusicForPlayer(world, _playerClientEntity);
                                 playersHearingMusic.add(playerUUID);
                                 playersWaitingForMusic.remove(playerUUID);
                                 LOGGER.debug("Started music with delay for player "
@@ -94,8 +93,7 @@ public class LillyMusicLoopProcedure {
                     playersWaitingForMusic.remove(playerUUID);
                     playersRecentlyLeft.add(playerUUID);
                     if (isCurrentlyHearing) {
-                        _playerClientEntity.connection.send(new ClientboundStopSoundPacket(ResourceLocation.parse("thebrokencontent:lilly_loop_extended"), SoundSource.HOSTILE));
-                        _playerClientEntity.connection.send(new ClientboundStopSoundPacket(ResourceLocation.parse("thebrokencontent:lilly_intro"), SoundSource.HOSTILE));
+                        stopLillySoundsClient.execute(_playerClientEntity);
                     }
                     LOGGER.debug("Removed player " + playerUUID
                             + " from music thingy due to leaving arena");
@@ -125,8 +123,7 @@ public class LillyMusicLoopProcedure {
         return distanceSquared <= MUSIC_RANGE * MUSIC_RANGE;
     }
 
-    private static void startMusicForPlayer(LevelAccessor world, ServerPlayer player,
-            BlockPos position) {
+    private static void startMusicForPlayer(LevelAccessor world, ServerPlayer player) {
         if (world instanceof Level _level) {
             var mapVars = ThebrokencontentModVariables.MapVariables.get(world);
             if (!mapVars.lilly_spawned)

@@ -17,16 +17,18 @@ public class stopLillySoundsClient {
 
     public static void execute(LevelAccessor world) {
         if (world instanceof ServerLevel serverLevel) {
-            ClientboundStopSoundPacket stoploopserver = new ClientboundStopSoundPacket(LILLY_LOOP, SoundSource.HOSTILE);
-            ClientboundStopSoundPacket stopintroserver = new ClientboundStopSoundPacket(LILLY_INTRO, SoundSource.HOSTILE);
             for (ServerPlayer player : serverLevel.players()) {
-                player.connection.send(stoploopserver);
-                player.connection.send(stopintroserver);
+                execute(player);
             }
         }
         if (world.isClientSide()) {
             stopLocal();
         }
+    }
+
+    public static void execute(ServerPlayer player) {
+        player.connection.send(new ClientboundStopSoundPacket(LILLY_LOOP, SoundSource.HOSTILE));
+        player.connection.send(new ClientboundStopSoundPacket(LILLY_INTRO, SoundSource.HOSTILE));
     }
 
     @OnlyIn(Dist.CLIENT)
