@@ -2,7 +2,6 @@ package net.mcreator.thebrokencontent.init;
 
 import net.mcreator.thebrokencontent.client.renderer.LillyTheRabbitRenderer;
 import net.mcreator.thebrokencontent.client.renderer.TransgenderCowRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -12,7 +11,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class ThebrokencontentModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) ThebrokencontentModEntities.LILLY_THE_RABBIT.get(), LillyTheRabbitRenderer::new);
-		event.registerEntityRenderer((EntityType) ThebrokencontentModEntities.TRANSGENDER_COW.get(), TransgenderCowRenderer::new);
+		event.registerEntityRenderer(ThebrokencontentModEntities.LILLY_THE_RABBIT.get(), LillyTheRabbitRenderer::new);
+		event.registerEntityRenderer(ThebrokencontentModEntities.TRANSGENDER_COW.get(), TransgenderCowRenderer::new);
 	}
 }

@@ -37,7 +37,7 @@ public class SimpleBadgeLayer implements ICurioRenderer {
 		Minecraft mc = Minecraft.getInstance();
 		ItemRenderer itemRenderer = mc.getItemRenderer();
 
-		BakedModel model = itemRenderer.getModel(stack, slotContext.entity().level(), (LivingEntity) slotContext.entity(), slotContext.entity().level().getRandom().nextInt());
+		BakedModel model = itemRenderer.getModel(stack, slotContext.entity().level(), slotContext.entity(), slotContext.entity().level().getRandom().nextInt());
 
 		int overlay = OverlayTexture.NO_OVERLAY;
 
