@@ -12,15 +12,15 @@ public class DieByLillyProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof ServerPlayer || entity instanceof Player) && (!(entity instanceof ServerPlayer _plrCldRem) || !(_plrCldRem.level() instanceof ServerLevel)
+		if (entity instanceof Player && (!(entity instanceof ServerPlayer _plrCldRem) || !(_plrCldRem.level() instanceof ServerLevel)
 				|| !_plrCldRem.getAdvancements().getOrStartProgress(_plrCldRem.server.getAdvancements().get(ResourceLocation.parse("thebrokencontent:die_by_a_rabbit"))).isDone())) {
 			if (entity instanceof ServerPlayer _player) {
 				AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("thebrokencontent:die_by_a_rabbit"));
 				if (_adv != null) {
-					AdvancementProgress _ap = ((ServerPlayer) entity).getAdvancements().getOrStartProgress(_adv);
+					AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
 					if (!_ap.isDone()) {
 						for (String criteria : _ap.getRemainingCriteria())
-							((ServerPlayer) entity).getAdvancements().award(_adv, criteria);
+							_player.getAdvancements().award(_adv, criteria);
 					}
 				}
 			}
