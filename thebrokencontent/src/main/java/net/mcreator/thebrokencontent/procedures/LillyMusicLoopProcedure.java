@@ -66,8 +66,7 @@ public class LillyMusicLoopProcedure {
                         LOGGER.debug("Restarted music instantly for re-entering player " + playerUUID);
                     } else {
                         playersWaitingForMusic.add(playerUUID);
-                        final int delayStart = 520;
-                        ThebrokencontentMod.queueServerWork(delayStart, () -> {
+                        ThebrokencontentMod.queueServerWork(MUSIC_START_DELAY, () -> {
                             if (playersWaitingForMusic.contains(playerUUID)
                                     && isPlayerStillInRange(world, entity, arenaPosition)
                                     && mapVars.lilly_spawned) {
