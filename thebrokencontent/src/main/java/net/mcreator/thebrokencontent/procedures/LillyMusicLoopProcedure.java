@@ -49,7 +49,7 @@ public class LillyMusicLoopProcedure {
 
     private static void execute(@Nullable Event event, LevelAccessor world, Player entity) {
         var mapVars = ThebrokencontentModVariables.MapVariables.get(world);
-        if (entity instanceof ServerPlayer _playerClientEntity) {
+        if (entity instanceof ServerPlayer _player) {
             if (mapVars.lilly_spawned) {
                 BlockPos arenaPosition = BlockPos.containing(mapVars.lilly_X, mapVars.lilly_Y, mapVars.lilly_Z);
                 double distanceSquared = entity.blockPosition().distSqr(arenaPosition);
@@ -60,7 +60,7 @@ public class LillyMusicLoopProcedure {
                 if (isInRange && !isCurrentlyHearing && !isWaitingForMusic) {
                     // Players returning to the arena skip the start delay
                     if (playersRecentlyLeft.contains(playerUUID)) {
-                        startMusicForPlayer(world, _playerClientEntity);
+                        startMusicForPlayer(world, _player);
                         playersHearingMusic.add(playerUUID);
                         playersRecentlyLeft.remove(playerUUID);
                         LOGGER.debug("Restarted music instantly for re-entering player " + playerUUID);
@@ -70,7 +70,7 @@ public class LillyMusicLoopProcedure {
                             if (playersWaitingForMusic.contains(playerUUID)
                                     && isPlayerStillInRange(world, entity, arenaPosition)
                                     && mapVars.lilly_spawned) {
-                                startMusicForPlayer(world, _playerClientEntity);
+                                startMusicForPlayer(world, _player);
                                 playersHearingMusic.add(playerUUID);
                                 playersWaitingForMusic.remove(playerUUID);
                                 LOGGER.debug("Started music with delay for player "
@@ -92,7 +92,7 @@ public class LillyMusicLoopProcedure {
                     playersWaitingForMusic.remove(playerUUID);
                     playersRecentlyLeft.add(playerUUID);
                     if (isCurrentlyHearing) {
-                        stopLillySoundsClient.execute(_playerClientEntity);
+                        stopLillySoundsClient.execute(_player);
                     }
                     LOGGER.debug("Removed player " + playerUUID
                             + " from music thingy due to leaving arena");
